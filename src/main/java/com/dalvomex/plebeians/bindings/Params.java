@@ -1,0 +1,5 @@
+package com.dalvomex.plebeians.bindings;
+
+public @interface Params
+{
+}

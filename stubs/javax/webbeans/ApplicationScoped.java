@@ -1,0 +1,6 @@
+// Stand-in for the Web Beans API.
+package javax.webbeans;
+
+public @interface ApplicationScoped
+{
+}
